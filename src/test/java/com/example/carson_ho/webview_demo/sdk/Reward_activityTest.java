@@ -1,0 +1,27 @@
+package com.example.carson_ho.webview_demo.sdk;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+
+import com.lxux.zlevwu.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Reward_activityTest {
+    @Test
+    public void tapOnBackgroundRunsCallbackAndCloses() {
+        boolean[] ran = {false};
+        Reward_activity.authCallback = () -> ran[0] = true;
+        Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
+        dialog.show();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.background).performClick();
+        assertTrue(ran[0]);
+        assertFalse(dialog.isShowing());
+    }
+}
