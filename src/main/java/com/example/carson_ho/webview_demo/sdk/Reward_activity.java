@@ -47,6 +47,7 @@ public class Reward_activity extends Dialog{
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         layoutParams.width=ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height=ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layoutParams);
     }
     /**
      * Static, so one value serves every instance; a background click runs whatever was assigned
